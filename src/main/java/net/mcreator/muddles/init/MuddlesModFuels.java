@@ -84,9 +84,9 @@ public class MuddlesModFuels {
 			event.setBurnTime(600);
 		} else if (itemstack.getItem() == MuddlesModBlocks.APPLE_LOG.get().asItem()) {
 			event.setBurnTime(600);
-		} else if (itemstack.getItem() == MuddlesModBlocks.APPLE_WOOD.get().asItem()) {
+		} else if (itemstack.getItem() == MuddlesModBlocks.STRIPPED_APPLE_LOG.get().asItem()) {
 			event.setBurnTime(600);
-		} else if (itemstack.getItem() == MuddlesModBlocks.STRIPPED_RASPBERRY_WOOD.get().asItem()) {
+		} else if (itemstack.getItem() == MuddlesModBlocks.STRIPPED_APPLE_WOOD.get().asItem()) {
 			event.setBurnTime(600);
 		} else if (itemstack.getItem() == MuddlesModBlocks.APPLE_WOOD.get().asItem()) {
 			event.setBurnTime(600);

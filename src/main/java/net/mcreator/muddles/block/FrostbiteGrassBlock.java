@@ -1,0 +1,10 @@
+package net.mcreator.muddles.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+
+public class FrostbiteGrassBlock extends FlowerBlock {
+	public FrostbiteGrassBlock(Properties properties) {
+		super(MobEffects.SATURATION, 7, properties.instabreak().noCollission());
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.muddles.client.renderer;
+
+import net.mcreator.muddles.client.model.Modelant;
+import net.mcreator.muddles.entity.AntEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class AntRenderer extends MobRenderer<AntEntity, LivingEntityRenderState, Modelant> {
+	public AntRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelant(context.bakeLayer(Modelant.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("muddles:textures/entities/ant.png");
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.muddles.client.renderer;
+
+import net.mcreator.muddles.client.model.Modelsoldier_ant;
+import net.mcreator.muddles.entity.BlueSoldierAntEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class BlueSoldierAntRenderer extends MobRenderer<BlueSoldierAntEntity, LivingEntityRenderState, Modelsoldier_ant> {
+	public BlueSoldierAntRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelsoldier_ant(context.bakeLayer(Modelsoldier_ant.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("muddles:textures/entities/blue_soldier_ant.png");
+	}
+}

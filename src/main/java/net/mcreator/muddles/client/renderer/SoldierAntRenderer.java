@@ -1,0 +1,24 @@
+package net.mcreator.muddles.client.renderer;
+
+import net.mcreator.muddles.client.model.Modelsoldier_ant;
+import net.mcreator.muddles.entity.SoldierAntEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class SoldierAntRenderer extends MobRenderer<SoldierAntEntity, LivingEntityRenderState, Modelsoldier_ant> {
+	public SoldierAntRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelsoldier_ant(context.bakeLayer(Modelsoldier_ant.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("muddles:textures/entities/soldier_ant.png");
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item;
+public record ItemStack(Item getItem) {
+	public ItemStack(net.minecraft.world.level.ItemLike item) { this(item.asItem()); }
+	public boolean isEmpty() { return getItem == Items.AIR; }
+}
