@@ -22,6 +22,7 @@ public class GameHost {
 	public final Map<EntityType<?>, MobRenderer<?, ?, ?>> renderers = new HashMap<>();
 
 	public GameHost(Dist dist) throws Exception {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus modBus = BusBuilder.builder().build();
 		Path dir = Path.of(GameHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(dir).filter(file -> file.toString().endsWith(".class")).toList()) {
@@ -54,8 +55,8 @@ public class GameHost {
 	public static void main(String[] args) throws Exception {
 		GameHost host = new GameHost(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 		System.out.println("blocks " + BLOCK.keySet() + "\nitems " + ITEM.keySet() + "\nlayers " + host.layers.layers.keySet());
-		CREATIVE_MODE_TAB.byId().forEach((id, tab) -> System.out.println("tab " + id + " " + host.lang.get(tab.getDisplayName().key()) + " after " + tab.getTabsBefore() + ": " + tab.getDisplayItems().stream().map(stack -> ITEM.getKey(stack.getItem())).toList()));
+		CREATIVE_MODE_TAB.byId().forEach((id, tab) -> System.out.println("tab " + id + " " + host.lang.getOrDefault(tab.getDisplayName().key(), tab.getDisplayName().key()) + " after " + tab.getTabsBefore() + ": " + tab.getDisplayItems().stream().map(stack -> ITEM.getKey(stack.getItem())).toList()));
 		ENTITY_TYPE.byId().forEach((id, type) -> System.out.println("entity " + id + " " + type.getWidth() + "x" + type.getHeight() + " spawn " + SpawnPlacements.getPlacementType(type) + " "
-				+ net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS.get(type) + (host.renderers.containsKey(type) ? " renderer " + host.renderers.get(type).getTextureLocation(null) : "")));
+				+ net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS.get(type) + (host.renderers.containsKey(type) ? " " + host.renderers.get(type).getClass().getSimpleName() + " " + host.renderers.get(type).getTextureLocation(null) : "")));
 	}
 }

@@ -1,12 +1,12 @@
 package net.mcreator.muddles;
 
 import static net.mcreator.muddles.init.MuddlesModEntities.*;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.muddles.entity.*;
 import net.mcreator.muddles.init.*;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.*;
@@ -35,11 +35,11 @@ class MuddlesModTest {
 	}
 
 	static List<String> ids(CreativeModeTab tab) {
-		return tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).toList();
+		return tab.getDisplayItems().stream().map(stack -> ITEM.getKey(stack.getItem()).getPath()).toList();
 	}
 
 	static List<String> ids(net.minecraft.resources.ResourceKey<CreativeModeTab> key) {
-		return ids(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.location()));
+		return ids(CREATIVE_MODE_TAB.getValue(key.location()));
 	}
 
 	@Test
@@ -47,14 +47,14 @@ class MuddlesModTest {
 		Map<String, Integer> kinds = new TreeMap<>();
 		MuddlesModBlocks.REGISTRY.getEntries().forEach(block -> kinds.merge(block.get().getClass().getSuperclass().getSimpleName() + " " + block.get().properties().destroyTime, 1, Integer::sum));
 		assertEquals("{Block 2.0=4, ButtonBlock 0.5=4, DoorBlock 3.0=4, FenceBlock 2.0=4, FenceGateBlock 2.0=4, FlowerBlock 0.0=8, LeavesBlock 0.2=7, PressurePlateBlock 0.5=4, RotatedPillarBlock 2.0=16, SaplingBlock 0.0=4, SlabBlock 2.0=4, StairBlock 2.0=4, TrapDoorBlock 3.0=4}", kinds.toString());
-		MuddlesModBlocks.REGISTRY.getEntries().forEach(block -> assertEquals(block.getId(), BuiltInRegistries.ITEM.getKey(block.get().asItem())));
+		MuddlesModBlocks.REGISTRY.getEntries().forEach(block -> assertEquals(block.getId(), ITEM.getKey(block.get().asItem())));
 		assertTrue(MuddlesModItems.COOKED_WISENT_STEAK.get().getFoodProperties(null, null).nutrition() == 8 && MuddlesModItems.PAPPUS.get().getFoodProperties(null, null) == null);
 	}
 
 	@Test
 	void entityTypesEggsAttributesAndSpawnRules() {
 		for (var type : REGISTRY.getEntries()) {
-			assertEquals(type.getId() + "_spawn_egg", BuiltInRegistries.ITEM.getKey(SpawnEggItem.byId(type.get())).toString());
+			assertEquals(type.getId() + "_spawn_egg", ITEM.getKey(SpawnEggItem.byId(type.get())).toString());
 			assertEquals(type == RED_ANT ? SpawnPlacementTypes.NO_RESTRICTIONS : SpawnPlacementTypes.ON_GROUND, SpawnPlacements.getPlacementType(type.get()));
 		}
 		assertEquals("1.8x2.3 30.0 16.0", WISENT.get().getWidth() + "x" + WISENT.get().getHeight() + " " + WISENT.get().create(new ServerLevel(), null).getHealth() + " " + redAnt(new ServerLevel()).getHealth());
