@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge loader and the game's start: loads the mod as a client, or as a dedicated server given "server".
+// Stand-in for the NeoForge loader and the game start: loads the mod as a client, or a dedicated server given "server".
 package standin;
 
 import static net.minecraft.core.registries.BuiltInRegistries.*;

@@ -1,6 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
+import net.minecraft.core.Registry;
 public class RegisterEvent extends net.neoforged.bus.api.Event {
-	final net.minecraft.core.Registry<?> registry;
-	public RegisterEvent(net.minecraft.core.Registry<?> registry) { this.registry = registry; }
+	final Registry<?> registry;
+	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 }

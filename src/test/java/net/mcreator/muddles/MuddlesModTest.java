@@ -45,9 +45,11 @@ class MuddlesModTest {
 	@Test
 	void blocksAndItems() {
 		Map<String, Integer> kinds = new TreeMap<>();
-		MuddlesModBlocks.REGISTRY.getEntries().forEach(block -> kinds.merge(block.get().getClass().getSuperclass().getSimpleName() + " " + block.get().properties().destroyTime, 1, Integer::sum));
+		for (var block : MuddlesModBlocks.REGISTRY.getEntries()) {
+			kinds.merge(block.get().getClass().getSuperclass().getSimpleName() + " " + block.get().properties().destroyTime, 1, Integer::sum);
+			assertEquals(block.getId(), ITEM.getKey(block.get().asItem()));
+		}
 		assertEquals("{Block 2.0=4, ButtonBlock 0.5=4, DoorBlock 3.0=4, FenceBlock 2.0=4, FenceGateBlock 2.0=4, FlowerBlock 0.0=8, LeavesBlock 0.2=7, PressurePlateBlock 0.5=4, RotatedPillarBlock 2.0=16, SaplingBlock 0.0=4, SlabBlock 2.0=4, StairBlock 2.0=4, TrapDoorBlock 3.0=4}", kinds.toString());
-		MuddlesModBlocks.REGISTRY.getEntries().forEach(block -> assertEquals(block.getId(), ITEM.getKey(block.get().asItem())));
 		assertTrue(MuddlesModItems.COOKED_WISENT_STEAK.get().getFoodProperties(null, null).nutrition() == 8 && MuddlesModItems.PAPPUS.get().getFoodProperties(null, null) == null);
 	}
 
@@ -88,14 +90,14 @@ class MuddlesModTest {
 
 	@Test
 	void redAntSounds() {
-		List<SoundEvent> sounds = new ArrayList<>();
+		List<Object> sounds = new ArrayList<>();
 		new RedAntEntity(RED_ANT.get(), new ServerLevel()) {
 			@Override
 			public void playSound(SoundEvent sound, float volume, float pitch) {
 				sounds.addAll(List.of(getAmbientSound(), getHurtSound(null), getDeathSound(), sound));
 			}
 		}.playStepSound(null, null);
-		assertEquals("[entity.silverfish.ambient, entity.silverfish.hurt, entity.spider.death, entity.spider.step]", sounds.stream().map(sound -> sound.location().getPath()).toList().toString());
+		assertEquals(List.of("entity.silverfish.ambient", "entity.silverfish.hurt", "entity.spider.death", "entity.spider.step"), sounds.stream().map(sound -> ((SoundEvent) sound).location().getPath()).toList());
 	}
 
 	@Test

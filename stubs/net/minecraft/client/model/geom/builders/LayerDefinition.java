@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
+import net.minecraft.client.model.geom.ModelPart;
 public record LayerDefinition(MeshDefinition mesh) {
 	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh); }
-	public net.minecraft.client.model.geom.ModelPart bakeRoot() { return new net.minecraft.client.model.geom.ModelPart(); }
+	public ModelPart bakeRoot() { return new ModelPart(); }
 }

@@ -5,12 +5,12 @@ public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 	public Properties properties() { return properties; }
 	public static class Properties {
-		public float destroyTime, explosionResistance; public boolean hasCollision = true;
+		public float destroyTime; // nothing here collides, blows up or is drawn, so only the destroy time is kept
 		public static Properties of() { return new Properties(); }
-		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; return this; }
 		public Properties strength(float strength) { return strength(strength, strength); }
 		public Properties instabreak() { return strength(0); }
-		public Properties noCollission() { hasCollision = false; return this; }
+		public Properties noCollission() { return this; }
 		public Properties noOcclusion() { return this; }
 	}
 }

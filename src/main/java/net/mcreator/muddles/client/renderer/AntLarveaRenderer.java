@@ -12,12 +12,10 @@ public class AntLarveaRenderer extends MobRenderer<AntLarveaEntity, LivingEntity
 		super(context, new Modelant_larvea(context.bakeLayer(Modelant_larvea.LAYER_LOCATION)), 0.3f);
 	}
 
-	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("muddles:textures/entities/ant_larvea.png");
 	}

@@ -12,12 +12,10 @@ public class GreenSoldierAntRenderer extends MobRenderer<GreenSoldierAntEntity, 
 		super(context, new Modelsoldier_ant(context.bakeLayer(Modelsoldier_ant.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("muddles:textures/entities/green_soldier_ant.png");
 	}

@@ -12,12 +12,10 @@ public class HedgehogRenderer extends MobRenderer<HedgehogEntity, LivingEntityRe
 		super(context, new ModelHedhehog(context.bakeLayer(ModelHedhehog.LAYER_LOCATION)), 0.3f);
 	}
 
-	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("muddles:textures/entities/hedgehog.png");
 	}

@@ -12,12 +12,10 @@ public class RedAntRenderer extends MobRenderer<RedAntEntity, LivingEntityRender
 		super(context, new Modelant(context.bakeLayer(Modelant.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("muddles:textures/entities/red_ant.png");
 	}

@@ -12,12 +12,10 @@ public class SnailRenderer extends MobRenderer<SnailEntity, LivingEntityRenderSt
 		super(context, new Modelsnail(context.bakeLayer(Modelsnail.LAYER_LOCATION)), 0.3f);
 	}
 
-	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("muddles:textures/entities/snail.png");
 	}

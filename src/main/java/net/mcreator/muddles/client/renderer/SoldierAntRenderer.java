@@ -12,12 +12,10 @@ public class SoldierAntRenderer extends MobRenderer<SoldierAntEntity, LivingEnti
 		super(context, new Modelsoldier_ant(context.bakeLayer(Modelsoldier_ant.LAYER_LOCATION)), 0.5f);
 	}
 
-	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("muddles:textures/entities/soldier_ant.png");
 	}

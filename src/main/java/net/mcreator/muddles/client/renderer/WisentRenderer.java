@@ -12,12 +12,10 @@ public class WisentRenderer extends MobRenderer<WisentEntity, LivingEntityRender
 		super(context, new Modelwisent(context.bakeLayer(Modelwisent.LAYER_LOCATION)), 1.0f);
 	}
 
-	@Override
 	public LivingEntityRenderState createRenderState() {
 		return new LivingEntityRenderState();
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("muddles:textures/entities/wisent.png");
 	}
