@@ -66,8 +66,8 @@ class MuddlesModTest {
 	void redAntHuntsSoldiersFirstDigsAndBitesWithinReach() throws Exception {
 		RedAntEntity ant = redAnt(new ServerLevel());
 		List<Goal> goals = new ArrayList<>();
-		ant.targetSelector.getAvailableGoals().forEach(goal -> goals.add(goal.getGoal()));
-		ant.goalSelector.getAvailableGoals().forEach(goal -> goals.add(goal.getGoal()));
+		for (GoalSelector selector : List.of(ant.targetSelector, ant.goalSelector))
+			selector.getAvailableGoals().stream().sorted(Comparator.comparingInt(WrappedGoal::getPriority)).forEach(goal -> goals.add(goal.getGoal()));
 		assertEquals(List.of(BlueSoldierAntEntity.class, GreenSoldierAntEntity.class, SoldierAntEntity.class, BlueAntEntity.class, GreenAntEntity.class, AntEntity.class), goals.subList(0, 6).stream().map(goal -> ((NearestAttackableTargetGoal<?>) goal).targetType).toList());
 		assertTrue(((HurtByTargetGoal) goals.get(6)).alertSameType && ((RemoveBlockGoal) goals.get(9)).blockToRemove == Blocks.COARSE_DIRT);
 		// Both are 1.1 wide: the bite reaches the root of 1.1 * 1.1 + 1.1, about 1.52 blocks.
@@ -125,13 +125,13 @@ class MuddlesModTest {
 	@Test
 	void tabs() {
 		CreativeModeTab apple = MuddlesModTabs.APPLE_GARDEN.get();
-		assertEquals("Apple Garden [muddles:raspberry_garden] 21 apple_door", host.lang.get(apple.getDisplayName().key()) + " " + apple.getTabsBefore() + " " + ids(apple).size() + " " + ids(apple).get(20));
+		assertEquals("Apple Garden [muddles:raspberry_garden] 21 apple_log pappus apple_door", host.lang.get(apple.getDisplayName().key()) + " " + apple.getTabsBefore() + " " + ids(apple).size() + " " + ids(apple).get(0) + " " + ids(apple).get(13) + " " + ids(apple).get(20));
 		assertEquals("[[], [wisent_steak, cooked_wisent_steak], 13, ant_egg]", List.of(ids(CreativeModeTabs.BUILDING_BLOCKS), ids(CreativeModeTabs.FOOD_AND_DRINKS), ids(CreativeModeTabs.SPAWN_EGGS).size(), ids(CreativeModeTabs.SPAWN_EGGS).get(10)).toString());
 	}
 
 	@Test
 	void clientOnlyLayersAndRenderers() {
-		assertTrue(GameHost.subscribes(MuddlesModModels.class, Dist.CLIENT) && !GameHost.subscribes(MuddlesModEntityRenderers.class, Dist.DEDICATED_SERVER));
+		assertFalse(GameHost.subscribes(MuddlesModModels.class, Dist.DEDICATED_SERVER) || GameHost.subscribes(MuddlesModEntityRenderers.class, Dist.DEDICATED_SERVER));
 		var renderer = host.renderers.get(RED_SOLDIER_ANT.get());
 		assertEquals("6 12 muddles:textures/entities/red_soldier_ant.png Modelsoldier_ant", host.layers.layers.size() + " " + host.renderers.size() + " " + renderer.getTextureLocation(null) + " " + renderer.getModel().getClass().getSimpleName());
 	}

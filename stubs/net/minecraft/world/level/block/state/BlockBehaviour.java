@@ -5,7 +5,7 @@ public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 	public Properties properties() { return properties; }
 	public static class Properties {
-		public float destroyTime; // nothing here collides, blows up or is drawn, so only the destroy time is kept
+		public float destroyTime; // only the destroy time is read here
 		public static Properties of() { return new Properties(); }
 		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; return this; }
 		public Properties strength(float strength) { return strength(strength, strength); }
