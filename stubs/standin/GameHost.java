@@ -49,7 +49,6 @@ public class GameHost {
 		});
 	}
 
-	// Client-only subscribers stay off a dedicated server.
 	public static boolean subscribes(Class<?> subscriber, Dist dist) { return List.of(subscriber.getAnnotation(EventBusSubscriber.class).value()).contains(dist); }
 
 	public static void main(String[] args) throws Exception {

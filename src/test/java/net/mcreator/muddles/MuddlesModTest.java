@@ -70,7 +70,7 @@ class MuddlesModTest {
 			selector.getAvailableGoals().stream().sorted(Comparator.comparingInt(WrappedGoal::getPriority)).forEach(goal -> goals.add(goal.getGoal()));
 		assertEquals(List.of(BlueSoldierAntEntity.class, GreenSoldierAntEntity.class, SoldierAntEntity.class, BlueAntEntity.class, GreenAntEntity.class, AntEntity.class), goals.subList(0, 6).stream().map(goal -> ((NearestAttackableTargetGoal<?>) goal).targetType).toList());
 		assertTrue(((HurtByTargetGoal) goals.get(6)).alertSameType && ((RemoveBlockGoal) goals.get(9)).blockToRemove == Blocks.COARSE_DIRT);
-		// Both are 1.1 wide: the bite reaches the root of 1.1 * 1.1 + 1.1, about 1.52 blocks.
+		// Two ants 1.1 wide: the bite reaches the root of 1.1 * 1.1 + 1.1, about 1.52.
 		var reach = MeleeAttackGoal.class.getDeclaredMethod("canPerformAttack", LivingEntity.class);
 		reach.setAccessible(true);
 		LivingEntity prey = ANT.get().create(ant.level(), null);

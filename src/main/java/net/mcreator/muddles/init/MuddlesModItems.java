@@ -15,7 +15,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class MuddlesModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("muddles");
 	static {
-		// A block item for every block, under the block's name.
 		for (DeferredHolder<Block, ? extends Block> block : MuddlesModBlocks.REGISTRY.getEntries())
 			REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties), new Item.Properties());
 	}
@@ -43,7 +42,7 @@ public class MuddlesModItems {
 		return REGISTRY.registerItem(name, Item::new, new Item.Properties().food(new FoodProperties(nutrition, saturation, false)));
 	}
 
-	// White stands in for the egg colours, which are art.
+	// White stands in for the egg colours (art).
 	private static DeferredHolder<Item, Item> spawnEgg(String name, Supplier<? extends EntityType<? extends Mob>> type) {
 		return REGISTRY.registerItem(name, properties -> new SpawnEggItem(type.get(), -1, -1, properties), new Item.Properties());
 	}
