@@ -7,7 +7,7 @@ public abstract class Entity {
 	public Level level() { return level; }
 	public void tick() { tickCount++; }
 	public float getBbWidth() { return type.getWidth(); }
-	public void setPos(double x, double y, double z) { this.x = x; }
+	public void setPos(double x, double y, double z) { this.x = x; } // the stand-in's world is a line
 	public double distanceToSqr(Entity other) { return (x - other.x) * (x - other.x); }
 	public void playSound(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {}
 	protected void playStepSound(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {}
