@@ -40,8 +40,8 @@ public class GameHost {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterSpawnPlacementsEvent());
 		if (dist == Dist.CLIENT) {
-			modBus.post(layers);
-			modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context(layers.layers))));
+			var context = new EntityRendererProvider.Context(modBus.post(layers).layers);
+			modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		}
 		CREATIVE_MODE_TAB.byId().forEach((id, tab) -> {
 			tab.buildContents(null);
