@@ -55,7 +55,7 @@ public class RedAntEntity extends PathfinderMob {
 		this.targetSelector.addGoal(5, new NearestAttackableTargetGoal(this, GreenAntEntity.class, true, true));
 		this.targetSelector.addGoal(6, new NearestAttackableTargetGoal(this, AntEntity.class, true, true));
 		// Setting alert-others makes nearby mobs of this type also target whoever hurt this one.
-		this.targetSelector.addGoal(7, (new HurtByTargetGoal(this)).setAlertOthers());
+		this.targetSelector.addGoal(7, new HurtByTargetGoal(this).setAlertOthers());
 		// Speed modifier 1. The true flag keeps chasing a target even after losing sight of it.
 		this.goalSelector.addGoal(8, new MeleeAttackGoal(this, 1, true) {
 			@Override
