@@ -136,26 +136,26 @@ public class MuddlesModTabs {
 	 * below receive extra entries, which are added in the listed order.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Comparing with == works because ResourceKey instances are interned, so equal keys are
 		// the same object.
-		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept(MuddlesModItems.ANT_LARVEA_SPAWN_EGG.get());
-			tabData.accept(MuddlesModItems.ANT_SPAWN_EGG.get());
-			tabData.accept(MuddlesModItems.RED_ANT_SPAWN_EGG.get());
-			tabData.accept(MuddlesModItems.BLUE_ANT_SPAWN_EGG.get());
-			tabData.accept(MuddlesModItems.GREEN_ANT_SPAWN_EGG.get());
-			tabData.accept(MuddlesModItems.SOLDIER_ANT_SPAWN_EGG.get());
-			tabData.accept(MuddlesModItems.RED_SOLDIER_ANT_SPAWN_EGG.get());
-			tabData.accept(MuddlesModItems.BLUE_SOLDIER_ANT_SPAWN_EGG.get());
-			tabData.accept(MuddlesModItems.GREEN_SOLDIER_ANT_SPAWN_EGG.get());
-			tabData.accept(MuddlesModItems.SNAIL_SPAWN_EGG.get());
-			tabData.accept(MuddlesModItems.ANT_EGG.get());
-			tabData.accept(MuddlesModItems.WISENT_SPAWN_EGG.get());
-			tabData.accept(MuddlesModItems.HEDGEHOG_SPAWN_EGG.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
-			tabData.accept(MuddlesModItems.WISENT_STEAK.get());
-			tabData.accept(MuddlesModItems.COOKED_WISENT_STEAK.get());
+		if (event.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
+			event.accept(MuddlesModItems.ANT_LARVEA_SPAWN_EGG.get());
+			event.accept(MuddlesModItems.ANT_SPAWN_EGG.get());
+			event.accept(MuddlesModItems.RED_ANT_SPAWN_EGG.get());
+			event.accept(MuddlesModItems.BLUE_ANT_SPAWN_EGG.get());
+			event.accept(MuddlesModItems.GREEN_ANT_SPAWN_EGG.get());
+			event.accept(MuddlesModItems.SOLDIER_ANT_SPAWN_EGG.get());
+			event.accept(MuddlesModItems.RED_SOLDIER_ANT_SPAWN_EGG.get());
+			event.accept(MuddlesModItems.BLUE_SOLDIER_ANT_SPAWN_EGG.get());
+			event.accept(MuddlesModItems.GREEN_SOLDIER_ANT_SPAWN_EGG.get());
+			event.accept(MuddlesModItems.SNAIL_SPAWN_EGG.get());
+			event.accept(MuddlesModItems.ANT_EGG.get());
+			event.accept(MuddlesModItems.WISENT_SPAWN_EGG.get());
+			event.accept(MuddlesModItems.HEDGEHOG_SPAWN_EGG.get());
+		} else if (event.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
+			event.accept(MuddlesModItems.WISENT_STEAK.get());
+			event.accept(MuddlesModItems.COOKED_WISENT_STEAK.get());
 		}
 	}
 }
