@@ -106,13 +106,13 @@ class MuddlesModTest {
 		server.setAggressive(true);
 		server.tick();
 		ant.tick();
-		assertFalse(server.animationState0.isStarted() || server.animationState3.isStarted() || ant.animationState3.isStarted());
+		assertFalse(server.idleAnimationState.isStarted() || server.biteAnimationState.isStarted() || ant.biteAnimationState.isStarted());
 		ant.setAggressive(true);
 		ant.tick();
-		assertTrue(ant.animationState0.isStarted() && ant.animationState3.isStarted());
+		assertTrue(ant.idleAnimationState.isStarted() && ant.biteAnimationState.isStarted());
 		ant.setAggressive(false);
 		ant.tick();
-		assertFalse(ant.animationState3.isStarted());
+		assertFalse(ant.biteAnimationState.isStarted());
 	}
 
 	@Test

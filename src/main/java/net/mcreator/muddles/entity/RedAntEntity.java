@@ -32,8 +32,8 @@ import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
  * digs out dirt blocks.
  */
 public class RedAntEntity extends PathfinderMob {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState3 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState biteAnimationState = new AnimationState();
 
 	public RedAntEntity(EntityType<RedAntEntity> type, Level world) {
 		super(type, world);
@@ -111,9 +111,9 @@ public class RedAntEntity extends PathfinderMob {
 		super.tick();
 		// Animation states only matter for rendering, so they are updated on the client only.
 		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(true, this.tickCount);
+			this.idleAnimationState.animateWhen(true, this.tickCount);
 			// Started while the condition holds and stopped as soon as it returns false.
-			this.animationState3.animateWhen(AntLarveaBiteConditionProcedure.execute(this), this.tickCount);
+			this.biteAnimationState.animateWhen(AntLarveaBiteConditionProcedure.execute(this), this.tickCount);
 		}
 	}
 
